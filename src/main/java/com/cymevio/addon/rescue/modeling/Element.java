@@ -1,0 +1,8 @@
+package com.cymevio.addon.rescue.modeling;
+
+/**
+ * What a map cell holds.
+ */
+public enum Element {
+    EMPTY, OBSTACLE, VICTIM
+}
